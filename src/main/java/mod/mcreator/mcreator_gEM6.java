@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Item "gem6"; also the icon of the staffs creative tab.
+ */
+public class mcreator_gEM6 extends gringold.ModElement {
+
+	/**
+	 * Injected by Forge after registration; null before.
+	 */
+	@GameRegistry.ObjectHolder("gringold:gem6")
+	public static final Item block = null;
+
+	public mcreator_gEM6(gringold instance) {
+		super(instance);
+		// Supplier delays building until the registry event.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only model binding for metadata 0.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("gringold:gem6", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 6;
+			func_77655_b("gem6");
+			// Must match "gringold:gem6" in the holder and tab icon.
+			setRegistryName("gem6");
+			func_77637_a(mcreator_staffs.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+
+}
