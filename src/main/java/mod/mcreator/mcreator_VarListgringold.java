@@ -36,14 +36,14 @@ public class mcreator_VarListgringold {
 
 		public static WorldVariables get(World world) {
 			// Looks up saved data by name; returns null the first time for a world.
-			WorldVariables instance = (WorldVariables) world.func_175693_T()
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
 					.func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 
 			if (instance == null) {
 				instance = new WorldVariables();
 				// Registers the new instance so later calls get the same object back instead of a
 				// fresh one.
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 
 			return instance;
