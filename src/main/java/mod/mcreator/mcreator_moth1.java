@@ -14,8 +14,8 @@ public class mcreator_moth1 extends gringold.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holders are filled; one ore smelts to one
 		// ingot with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_mothOre.block, (int) (1)),
-				new ItemStack(mcreator_mothIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_mothOre.block, 1),
+				new ItemStack(mcreator_mothIngot.block, 1), 1F);
 	}
 
 }
