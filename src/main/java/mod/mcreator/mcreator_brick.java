@@ -20,7 +20,7 @@ public class mcreator_brick extends gringold.ModElement {
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("gringold:brick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_brick(gringold instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_brick extends gringold.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; binds metadata 0 to the "gringold:brick" inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("gringold:brick", "inventory"));
 	}
 

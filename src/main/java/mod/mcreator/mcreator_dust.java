@@ -19,7 +19,7 @@ public class mcreator_dust extends gringold.ModElement {
 	 * Forge injects this after registration; it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("gringold:dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_dust(gringold instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_dust extends gringold.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding for metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("gringold:dust", "inventory"));
 	}
 

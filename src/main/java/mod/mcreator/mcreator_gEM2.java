@@ -19,7 +19,7 @@ public class mcreator_gEM2 extends gringold.ModElement {
 	 * Injected by Forge after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("gringold:gem2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gEM2(gringold instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_gEM2 extends gringold.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding for metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("gringold:gem2", "inventory"));
 	}
 

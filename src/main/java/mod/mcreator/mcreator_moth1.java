@@ -15,7 +15,7 @@ public class mcreator_moth1 extends gringold.ModElement {
 		// Runs in init, after registration, so both holders are filled; one ore smelts to one
 		// ingot with 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_mothOre.block, 1),
-				new ItemStack(mcreator_mothIngot.block, 1), 1F);
+				new ItemStack(mcreator_mothIngot.item, 1), 1F);
 	}
 
 }

@@ -22,7 +22,7 @@ public class mcreator_staffs extends gringold.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Read lazily on the client, by which time the gem6 holder is filled.
-			return new ItemStack(mcreator_gEM6.block, 1);
+			return new ItemStack(mcreator_gEM6.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

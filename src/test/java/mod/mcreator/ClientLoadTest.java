@@ -57,8 +57,8 @@ public class ClientLoadTest {
 
 	@Test
 	public void registersTheItemsIntoTheirHolders() {
-		Item[] holders = { mcreator_brick.block, mcreator_dust.block, mcreator_gEM1.block, mcreator_gEM2.block, mcreator_gEM3.block,
-				mcreator_gEM4.block, mcreator_gEM5.block, mcreator_gEM6.block, mcreator_mothIngot.block, Item.func_150898_a(mcreator_mothOre.block) };
+		Item[] holders = { mcreator_brick.item, mcreator_dust.item, mcreator_gEM1.item, mcreator_gEM2.item, mcreator_gEM3.item,
+				mcreator_gEM4.item, mcreator_gEM5.item, mcreator_gEM6.item, mcreator_mothIngot.item, Item.func_150898_a(mcreator_mothOre.block) };
 		int[] stacks = { 16, 16, 6, 6, 6, 6, 6, 6, 64, 64 };
 		assertEquals(NAMES.length, Loader.ITEMS.entries.size());
 		for (int i = 0; i < NAMES.length; i++) {
@@ -74,7 +74,7 @@ public class ClientLoadTest {
 	public void tabShowsOneGem6AndNoSearchBar() {
 		ItemStack icon = mcreator_staffs.tab.func_78016_d();
 		assertEquals("tabstaffs", mcreator_staffs.tab.label);
-		assertSame(mcreator_gEM6.block, icon.item);
+		assertSame(mcreator_gEM6.item, icon.item);
 		assertEquals(1, icon.count);
 		assertFalse(mcreator_staffs.tab.hasSearchBar());
 	}
@@ -97,7 +97,7 @@ public class ClientLoadTest {
 		Map.Entry<ItemStack, ItemStack> recipe = GameRegistry.SMELTING.entrySet().iterator().next();
 		assertSame(Item.func_150898_a(mcreator_mothOre.block), recipe.getKey().item);
 		assertEquals(1, recipe.getKey().count);
-		assertSame(mcreator_mothIngot.block, recipe.getValue().item);
+		assertSame(mcreator_mothIngot.item, recipe.getValue().item);
 		assertEquals(1, recipe.getValue().count);
 		assertEquals(1f, GameRegistry.EXPERIENCE.get(recipe.getKey()), 0);
 	}

@@ -21,6 +21,6 @@ public class ServerLoadTest {
 		assertSame(mcreator_mothOre.block, Loader.BLOCKS.entries.get("gringold:mothore"));
 		assertEquals(ClientLoadTest.NAMES.length, Loader.ITEMS.entries.size());
 		ItemStack output = GameRegistry.SMELTING.values().iterator().next();
-		assertSame(mcreator_mothIngot.block, output.item);
+		assertSame(mcreator_mothIngot.item, output.item);
 	}
 }
